@@ -1,8 +1,11 @@
 package fenretec.allarmor.item;
 
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 
@@ -76,5 +79,28 @@ public class MyArmorMaterial implements class_1741 {
     @Override
     public float method_24355() {
         return this.knockbackResistance;
+    }
+
+    /**
+     * Share of the entity's four armor stacks that are pieces of this material.
+     */
+    public float wearingFraction(class_1309 entity) {
+        int worn = 0;
+        for (class_1799 stack : entity.method_5661()) {
+            if (isThis(stack)) worn++;
+        }
+        return worn / 4f;
+    }
+
+    public boolean wearingBoots(class_1309 entity) {
+        return isThis(entity.method_6118(class_1304.field_6166));
+    }
+
+    public boolean wearingLeggings(class_1309 entity) {
+        return isThis(entity.method_6118(class_1304.field_6172));
+    }
+
+    private boolean isThis(class_1799 stack) {
+        return stack.method_7909() instanceof class_1738 armorItem && armorItem.method_7686() == this;
     }
 }

@@ -18,7 +18,7 @@ public abstract class BlockMixin {
     /**
      * Runs before the block's own landing code. Cancelling skips that code entirely.
      */
-    @Inject(at = @At("HEAD"), method = "onEntityLand", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9502", cancellable = true)
     private void inject(class_1922 world, class_1297 entity, CallbackInfo ci) {
         if(entity instanceof class_1309 livingEntity) {
             float fraction = AllArmor.SLIME_BALL.wearingFraction(livingEntity);

@@ -28,7 +28,7 @@ public abstract class EntityMixin {
 
     @Shadow public abstract void method_5783(class_3414 sound, float volume, float pitch);
 
-    @Inject(method = "playStepSound", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5712", at = @At("HEAD"), cancellable = true)
     public void inject(class_2338 pos, class_2680 state, CallbackInfo ci) {
         // Applies only when method_15797 is false for the stepped state and note block boots or
         // leggings are worn. The usual step sound is then replaced.

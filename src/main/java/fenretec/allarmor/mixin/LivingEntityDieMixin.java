@@ -24,7 +24,7 @@ public abstract class LivingEntityDieMixin extends class_1297 {
     public LivingEntityDieMixin(class_1299<?> type, class_1937 world) {
         super(type, world);
     }
-    @Inject(at = @At("HEAD"), method = "onDeath")
+    @Inject(at = @At("HEAD"), method = "method_6078")
     private void injected(class_1282 source, CallbackInfo ci) {
         float fraction = AllArmor.TNT.wearingFraction((class_1309)(Object)this);
         // No effect when method_5538 is true for the source or when fraction is 0.

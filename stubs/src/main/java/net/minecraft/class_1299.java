@@ -1,0 +1,3 @@
+// Stand-in: EntityType
+package net.minecraft;
+public class class_1299<T> {}
