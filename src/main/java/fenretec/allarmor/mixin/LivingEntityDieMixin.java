@@ -41,9 +41,9 @@ public abstract class LivingEntityDieMixin extends class_1297 {
 
             // Non-players get field_18685 when game rule field_19388 is off. Players always get
             // field_18687.
-            class_1927.class_4179 destructionType = !field_6002.method_8450().method_8355(class_1928.field_19388) && !((class_1309)(Object)this instanceof class_1657) ? class_1927.class_4179.field_18685 : class_1927.class_4179.field_18687;
+            class_1927.class_4179 destructionType = !field_6002.method_8450().method_8355(class_1928.field_19388) && !((Object)this instanceof class_1657) ? class_1927.class_4179.field_18685 : class_1927.class_4179.field_18687;
             // Power scales with fraction: a full set gives 8, half a set gives 4.
-            field_6002.method_8437((class_1309) (Object) this, this.method_23317(), this.method_23318(), this.method_23321(), 8f * fraction, destructionType);
+            field_6002.method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 8f * fraction, destructionType);
         }
     }
 }
