@@ -29,11 +29,11 @@ public abstract class LivingEntityDieMixin extends class_1297 {
         float fraction = AllArmor.TNT.wearingFraction((class_1309)(Object)this);
         // No effect when method_5538 is true for the source or when fraction is 0.
         if(fraction > 0 && !source.method_5538()) {
-            for(class_1799 item : this.method_5661()) {
-                if(item.method_7909() instanceof class_1738 armorItem) {
+            for(class_1799 stack : this.method_5661()) {
+                if(stack.method_7909() instanceof class_1738 armorItem) {
                     // Each piece takes 16 damage. If it breaks, the callback is passed that item's
                     // method_7685 value.
-                    item.method_7956(16, (class_1309)(Object)this, (p) -> {
+                    stack.method_7956(16, (class_1309)(Object)this, (p) -> {
                         p.method_20235(armorItem.method_7685());
                     });
                 }
