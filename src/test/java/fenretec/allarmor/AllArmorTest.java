@@ -36,8 +36,8 @@ public class AllArmorTest {
 
 	@Test
 	public void tntArmorExplodesOnDeath() {
-		Play.dress(new class_3222(world), AllArmor.TNT, 4).method_6078(new class_1282(false));
 		world.rules.add(class_1928.field_19388);
+		Play.dress(new class_3222(world), AllArmor.TNT, 4).method_6078(new class_1282(false));
 		Play.dress(new class_1309(world), AllArmor.TNT, 2).method_6078(new class_1282(false));
 		Play.dress(new class_1309(world), AllArmor.TNT, 4).method_6078(new class_1282(true));
 		assertEquals(List.of(new class_1927(8, class_1927.class_4179.field_18687), new class_1927(4, class_1927.class_4179.field_18685)), world.explosions);
